@@ -1,0 +1,17 @@
+package net.mcreator.recordspack.item;
+
+import net.mcreator.recordspack.init.RecordsPackModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class AiadumalasovaItem extends RecordItem {
+	public AiadumalasovaItem() {
+		// Key "a_ya_dumala_sova" differs from the item name "aiadumalasova", and only this lookup
+		// links them. A missing key yields null.
+		super(0, RecordsPackModSounds.REGISTRY.get(new ResourceLocation("records_pack:a_ya_dumala_sova")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
