@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Component: text told to a player; a translatable one reads the loaded mods' lang files.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return new TextComponent(text);
+	}
+
+	static Component m_237115_(String key) {
+		return () -> Language.TEXTS.getOrDefault(key, key);
+	}
+}

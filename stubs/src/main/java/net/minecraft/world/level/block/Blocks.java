@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Blocks: air, water and a block of redstone, the vanilla blocks that the host places.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public FluidState m_5888_(BlockState state) {
+			return Fluids.f_76193_.m_76068_(false);
+		}
+	};
+	public static final Block f_50330_ = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+			return 15;
+		}
+	};
+}
