@@ -3,11 +3,10 @@ package net.mcreator.recordspack.procedures;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.io.BufferedWriter;
+import java.io.BufferedOutputStream;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.fml.loading.FMLPaths;
@@ -22,8 +21,8 @@ import org.apache.http.util.EntityUtils;
 
 public class CreateOwnMusicProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		BufferedWriter musicsbw = null;
-		FileWriter fw = null;
+		BufferedOutputStream musicsbw = null;
+		FileOutputStream fw = null;
 		File musics = new File(
 				FMLPaths.GAMEDIR.get().toString() + "/custommusic", File.separator + StringArgumentType.getString(arguments, "Name") + ".ogg");
 		// refuse names that would leave the custommusic folder
@@ -39,21 +38,20 @@ public class CreateOwnMusicProcedure {
 			}
 		}
 		try {
-			fw = new FileWriter(musics);
+			fw = new FileOutputStream(musics);
 		} catch (IOException exception) {
 			exception.printStackTrace();
 		}
 		try {
-			musicsbw = new BufferedWriter(fw);
+			musicsbw = new BufferedOutputStream(fw);
 			musicsbw.write(new Object() {
-				public String getResponse(HttpUriRequest request) {
+				public byte[] getResponse(HttpUriRequest request) {
 					try {
 						CloseableHttpClient httpclient = HttpClients.createDefault();
 						CloseableHttpResponse httpresponse = httpclient.execute(request);
 						HttpEntity entity = httpresponse.getEntity();
-						String ent = EntityUtils.toString(entity);
-						String responseString = new String(ent.getBytes(StandardCharsets.UTF_8.name()));
-						return responseString;
+						// the served bytes as they are: an .ogg file is binary
+						return EntityUtils.toByteArray(entity);
 					} catch (IOException e) {
 						System.out.println("Error fetching URL");
 						return null;
