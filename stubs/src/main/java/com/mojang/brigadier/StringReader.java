@@ -36,6 +36,6 @@ public class StringReader {
 	}
 
 	public CommandSyntaxException error(String message) {
-		return new CommandSyntaxException(message, string, cursor);
+		return new CommandSyntaxException(message, cursor);
 	}
 }
