@@ -72,7 +72,9 @@ class RecordsPackTest {
 		assertTrue(maska.m_5812_(stack));
 		assertEquals(10, maska.m_41459_());
 		assertTrue(maska.m_41475_());
-		assertFalse(item("amoguschel") instanceof RecordItem);
+		Item amoguschel = item("amoguschel");
+		assertFalse(amoguschel instanceof RecordItem);
+		assertEquals(64, amoguschel.m_41459_());
 	}
 
 	@Test
