@@ -57,14 +57,15 @@ public class Level implements LevelAccessor {
 		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos))
 			blockEntities.put(pos, block.m_142194_(pos, state));
 		for (Direction direction : Direction.values()) {
-			BlockState neighbour = m_8055_(pos.m_121945_(direction));
-			neighbour.m_60734_().m_6861_(neighbour, this, pos.m_121945_(direction), state.m_60734_(), pos, false);
+			BlockPos near = pos.m_121945_(direction);
+			m_8055_(near).m_60734_().m_6861_(m_8055_(near), this, near, state.m_60734_(), pos, false);
 		}
 		for (Direction direction : Direction.values()) {
-			BlockState neighbour = m_8055_(pos.m_121945_(direction));
-			BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), m_8055_(pos), this, pos.m_121945_(direction), pos);
+			BlockPos near = pos.m_121945_(direction);
+			BlockState neighbour = m_8055_(near);
+			BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), m_8055_(pos), this, near, pos);
 			if (!updated.equals(neighbour))
-				states.put(pos.m_121945_(direction), updated);
+				states.put(near, updated);
 		}
 		return true;
 	}
@@ -82,8 +83,8 @@ public class Level implements LevelAccessor {
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
 		for (Direction direction : Direction.values()) {
-			BlockState neighbour = m_8055_(pos.m_121945_(direction));
-			best = Math.max(best, neighbour.m_60734_().m_6378_(neighbour, this, pos.m_121945_(direction), direction));
+			BlockPos near = pos.m_121945_(direction);
+			best = Math.max(best, m_8055_(near).m_60734_().m_6378_(m_8055_(near), this, near, direction));
 		}
 		return best;
 	}
