@@ -86,7 +86,8 @@ class ImportMusicCommandTest {
 	}
 
 	@Test
-	void aLinkThatCannotBeReadIsAnUnexpectedError() {
-		assertEquals(List.of("An unexpected error occurred trying to execute that command"), type(4, "importmusic nolink unread"));
+	void aLinkThatCannotBeReadLeavesNoFile() {
+		assertEquals(List.of(), type(4, "importmusic nolink unread"));
+		assertFalse(Files.exists(gameDir.resolve("custommusic/unread.ogg")));
 	}
 }

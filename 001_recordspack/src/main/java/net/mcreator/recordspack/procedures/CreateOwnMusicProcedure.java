@@ -41,14 +41,14 @@ public class CreateOwnMusicProcedure {
 			fw = new FileOutputStream(musics);
 		} catch (IOException exception) {
 			exception.printStackTrace();
+			return;
 		}
 		try {
 			musicsbw = new BufferedOutputStream(fw);
-			musicsbw.write(new Object() {
+			byte[] music = new Object() {
 				public byte[] getResponse(HttpUriRequest request) {
-					try {
-						CloseableHttpClient httpclient = HttpClients.createDefault();
-						CloseableHttpResponse httpresponse = httpclient.execute(request);
+					try (CloseableHttpClient httpclient = HttpClients.createDefault();
+							CloseableHttpResponse httpresponse = httpclient.execute(request)) {
 						HttpEntity entity = httpresponse.getEntity();
 						// the served bytes as they are: an .ogg file is binary
 						return EntityUtils.toByteArray(entity);
@@ -57,10 +57,21 @@ public class CreateOwnMusicProcedure {
 						return null;
 					}
 				}
-			}.getResponse(new HttpGet(StringArgumentType.getString(arguments, "Link"))));
+			}.getResponse(new HttpGet(StringArgumentType.getString(arguments, "Link")));
+			// a link that can't be read writes nothing and leaves no file
+			if (music != null)
+				musicsbw.write(music);
 			musicsbw.close();
+			if (music == null)
+				musics.delete();
 		} catch (IOException exception) {
 			exception.printStackTrace();
+		} finally {
+			try {
+				fw.close();
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
 		}
 	}
 }
