@@ -1,7 +1,6 @@
 package net.mcreator.recordspack.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EhhhblaItem extends RecordItem {
 	public EhhhblaItem() {
 		// The length of 40 ticks is 2 seconds; a hyphen is allowed in a resource location path.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("records_pack:ehhfu-")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 40);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("records_pack:ehhfu-")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 40);
 	}
 }

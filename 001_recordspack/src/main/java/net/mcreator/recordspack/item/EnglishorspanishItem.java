@@ -1,7 +1,6 @@
 package net.mcreator.recordspack.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class EnglishorspanishItem extends RecordItem {
 	public EnglishorspanishItem() {
 		// The length of 480 ticks is 24 seconds at 20 ticks per second; the comparator output
 		// stays 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("records_pack:englishorspanish")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 480);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("records_pack:englishorspanish")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 480);
 	}
 }

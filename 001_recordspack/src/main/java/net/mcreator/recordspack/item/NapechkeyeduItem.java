@@ -1,7 +1,6 @@
 package net.mcreator.recordspack.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class NapechkeyeduItem extends RecordItem {
 	public NapechkeyeduItem() {
 		// The length of 260 ticks is 13 seconds; the sound id "furnaceride" differs from the class
 		// name.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("records_pack:furnaceride")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 260);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("records_pack:furnaceride")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 260);
 	}
 }
