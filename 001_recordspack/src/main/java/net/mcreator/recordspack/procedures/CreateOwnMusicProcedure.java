@@ -21,8 +21,8 @@ import org.apache.http.util.EntityUtils;
 
 public class CreateOwnMusicProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		BufferedOutputStream musicsbw = null;
-		FileOutputStream fw = null;
+		BufferedOutputStream musicsOut = null;
+		FileOutputStream fileOut = null;
 		File musics = new File(
 				FMLPaths.GAMEDIR.get().toString() + "/custommusic", File.separator + StringArgumentType.getString(arguments, "Name") + ".ogg");
 		// refuse names that would leave the custommusic folder
@@ -38,13 +38,13 @@ public class CreateOwnMusicProcedure {
 			}
 		}
 		try {
-			fw = new FileOutputStream(musics);
+			fileOut = new FileOutputStream(musics);
 		} catch (IOException exception) {
 			exception.printStackTrace();
 			return;
 		}
 		try {
-			musicsbw = new BufferedOutputStream(fw);
+			musicsOut = new BufferedOutputStream(fileOut);
 			byte[] music = new Object() {
 				public byte[] getResponse(HttpUriRequest request) {
 					try (CloseableHttpClient httpclient = HttpClients.createDefault();
@@ -60,15 +60,15 @@ public class CreateOwnMusicProcedure {
 			}.getResponse(new HttpGet(StringArgumentType.getString(arguments, "Link")));
 			// a link that can't be read writes nothing and leaves no file
 			if (music != null)
-				musicsbw.write(music);
-			musicsbw.close();
+				musicsOut.write(music);
+			musicsOut.close();
 			if (music == null)
 				musics.delete();
 		} catch (IOException exception) {
 			exception.printStackTrace();
 		} finally {
 			try {
-				fw.close();
+				fileOut.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
