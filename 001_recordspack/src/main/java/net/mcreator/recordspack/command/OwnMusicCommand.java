@@ -7,7 +7,6 @@ import net.mcreator.recordspack.procedures.OwnErrorNameProcedure;
 import net.mcreator.recordspack.procedures.OwnErrorProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -36,17 +35,11 @@ public class OwnMusicCommand {
 									
 	Level world = arguments.getSource().getUnsidedLevel();
 
-	double x = arguments.getSource().m_81371_().m_7096_();
-	double y = arguments.getSource().m_81371_().m_7098_();
-	double z = arguments.getSource().m_81371_().m_7094_();
 	Entity entity = arguments.getSource().m_81373_();
 	// With no source entity, a fake player stands in on a server level so the procedures still get
 	// an entity. On any other level the entity stays null.
 	if (entity == null && world instanceof ServerLevel _servLevel)
 		entity = FakePlayerFactory.getMinecraft(_servLevel);
-	Direction direction = Direction.DOWN;
-	if (entity != null)
-		direction = entity.m_6350_();
 
 	// The procedure gets the whole context and reads "Link" and "Name" from it itself.
 	CreateOwnMusicProcedure.execute(arguments);
@@ -56,15 +49,9 @@ public class OwnMusicCommand {
 									
 	Level world = arguments.getSource().getUnsidedLevel();
 
-	double x = arguments.getSource().m_81371_().m_7096_();
-	double y = arguments.getSource().m_81371_().m_7098_();
-	double z = arguments.getSource().m_81371_().m_7094_();
 	Entity entity = arguments.getSource().m_81373_();
 	if (entity == null && world instanceof ServerLevel _servLevel)
 		entity = FakePlayerFactory.getMinecraft(_servLevel);
-	Direction direction = Direction.DOWN;
-	if (entity != null)
-		direction = entity.m_6350_();
 
 	OwnErrorNameProcedure.execute(entity);
 	return 0;
@@ -72,15 +59,9 @@ public class OwnMusicCommand {
 									
 	Level world = arguments.getSource().getUnsidedLevel();
 
-	double x = arguments.getSource().m_81371_().m_7096_();
-	double y = arguments.getSource().m_81371_().m_7098_();
-	double z = arguments.getSource().m_81371_().m_7094_();
 	Entity entity = arguments.getSource().m_81373_();
 	if (entity == null && world instanceof ServerLevel _servLevel)
 		entity = FakePlayerFactory.getMinecraft(_servLevel);
-	Direction direction = Direction.DOWN;
-	if (entity != null)
-		direction = entity.m_6350_();
 
 	OwnErrorProcedure.execute(entity);
 	return 0;
